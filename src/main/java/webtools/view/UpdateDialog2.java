@@ -29,8 +29,8 @@ public class UpdateDialog2 extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_update);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        iv_bg = (ImageView) findViewById(R.id.iv_bg);
+        progressBar = findViewById(R.id.progressBar);
+        iv_bg = findViewById(R.id.iv_bg);
         // With no image string, the layout's own background stays.
         if (!TextUtils.isEmpty(img)) {
             GlideImageLoader.bigImageLoader(iv_bg,img);
